@@ -1,6 +1,7 @@
 package app.res.ids;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -33,7 +34,7 @@ public class IdsTest {
                 String where = entry.getKey().getSimpleName() + "." + field.getName();
                 int modifiers = field.getModifiers();
                 assertTrue(where, Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers));
-                assertTrue(where + " is final", !Modifier.isFinal(modifiers));
+                assertFalse(where + " is final", Modifier.isFinal(modifiers));
                 assertEquals(where, int.class, field.getType());
                 int id = field.getInt(null);
                 assertEquals(where + " package byte", 0x7F, id >>> 24);
